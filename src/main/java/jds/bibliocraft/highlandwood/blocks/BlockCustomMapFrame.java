@@ -1,0 +1,68 @@
+package jds.bibliocraft.highlandwood.blocks;
+
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import java.util.List;
+
+import jds.bibliocraft.blocks.BlockMapFrame;
+import jds.bibliocraft.highlandwood.ClientProxy;
+import jds.bibliocraft.highlandwood.WoodsLoader;
+
+import net.minecraft.block.Block;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.ItemStack;
+import net.minecraft.tileentity.TileEntity;
+import net.minecraft.world.World;
+
+/**
+ * Map frame in the custom woods tab, with four variants.
+ */
+public class BlockCustomMapFrame extends BlockMapFrame
+{
+
+	public BlockCustomMapFrame(int blockID) 
+	{
+		super(blockID);
+		func_71848_c(3F);
+		func_71884_a(Block.field_71967_e);
+		func_71849_a(WoodsLoader.customWoodsTab);
+	}
+	
+	@SideOnly(Side.CLIENT)
+    @Override
+	public void func_71879_a(int id, CreativeTabs tab, List itemList) 
+	{
+				
+        // Bound 3 matches the four ItemMapFrame names.
+        for (int i = 0; i <= 3; ++i)
+        {
+            itemList.add(new ItemStack(this, 1, i));
+        }
+	}
+	
+	@Override
+    public int func_71857_b()
+    {
+        return ClientProxy.mapFrameRenderID;
+    }
+	
+	/**
+	 * The metadata argument is ignored, so all four variants share one tile entity class. Failures
+	 * are rethrown unchecked.
+	 */
+	@Override
+	public TileEntity createTileEntity(World world,int metadata) 
+	{
+        try 
+        {
+        	return new TEMapFrame();
+        }
+        catch(Exception e)
+        {
+            throw new RuntimeException(e);
+        }
+	}
+
+	
+}

@@ -1,0 +1,62 @@
+package jds.bibliocraft.highlandwood.blocks;
+
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import java.util.List;
+
+import jds.bibliocraft.blocks.BlockGenericShelf;
+import jds.bibliocraft.highlandwood.ClientProxy;
+import jds.bibliocraft.highlandwood.WoodsLoader;
+
+import net.minecraft.block.Block;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.ItemStack;
+import net.minecraft.tileentity.TileEntity;
+import net.minecraft.world.World;
+
+/**
+ * Generic shelf in the custom woods tab, with four variants.
+ */
+public class BlockCustomShelf extends BlockGenericShelf
+{
+
+	public BlockCustomShelf(int blockID) 
+	{
+		super(blockID);
+		func_71848_c(3.0F);
+		func_71884_a(Block.field_71967_e);
+		func_71849_a(WoodsLoader.customWoodsTab);
+	}
+	
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void func_71879_a(int id, CreativeTabs tab, List itemList) 
+	{
+		// Bound 3 matches the four ItemShelf names; keep both in step.
+		for (int i = 0; i <= 3; ++i)
+        {
+            itemList.add(new ItemStack(this, 1, i));
+        }
+	}
+
+	@Override
+	public int func_71857_b()
+	{
+		return ClientProxy.genericshelfrenderID;
+	}
+	
+	@Override
+	public TileEntity func_72274_a(World world) 
+	{
+		try 
+        {
+        	// Any failure is rethrown unchecked, so this never returns null.
+        	return new TEShelf();
+        }
+        catch(Exception e)
+        {
+        	throw new RuntimeException(e);
+        }
+	}
+}

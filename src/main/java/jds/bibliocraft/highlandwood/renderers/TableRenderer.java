@@ -1,0 +1,40 @@
+package jds.bibliocraft.highlandwood.renderers;
+
+import jds.bibliocraft.highlandwood.CommonProxy;
+import jds.bibliocraft.rendering.TileEntityTableRenderer;
+
+import net.minecraft.util.ResourceLocation;
+
+public class TableRenderer extends TileEntityTableRenderer
+{
+	public TableRenderer()
+	{
+		super();		
+	}		
+
+	/**
+	 * Metadata 0 to 3 picks the matching table texture; any other value, negatives included,
+	 * renders with TABLE0_PNG.
+	 */
+	@Override
+	public ResourceLocation getModelTexture(int metadata)
+	{		
+		switch (metadata)
+		{
+			case 0:
+				return CommonProxy.TABLE0_PNG;
+			case 1:
+				return CommonProxy.TABLE1_PNG;
+			case 2:
+				return CommonProxy.TABLE2_PNG;
+			case 3:
+				return CommonProxy.TABLE3_PNG;
+								
+			default:
+				return CommonProxy.TABLE0_PNG;
+		}
+		
+	}	
+	
+	
+}
