@@ -1,0 +1,15 @@
+// Stand-in for Minecraft's BlockContainer: a block that makes a tile entity.
+package net.minecraft.block;
+
+import net.minecraft.tileentity.TileEntity;
+import net.minecraft.world.World;
+
+public abstract class BlockContainer extends Block
+{
+	public BlockContainer(int blockID)
+	{
+		super(blockID);
+	}
+
+	public abstract TileEntity func_72274_a(World world);
+}
