@@ -171,6 +171,15 @@ public class Launcher
 		return tileEntity;
 	}
 
+	/**
+	 * ID:metadata, unlocalized name and English name of a stack of the mod's.
+	 */
+	private static String describe(ItemStack stack, Map<String, String> names)
+	{
+		String name = unlocalizedName(stack);
+		return stack.itemID + ":" + stack.func_77960_j() + " " + name + " \"" + names.get(name + ".name") + "\"";
+	}
+
 	public static void report(PrintStream out, Side side, File configDir) throws Exception
 	{
 		out.println("== config file " + configFile(configDir));
@@ -193,18 +202,29 @@ public class Launcher
 				out.println(id + (block == null ? "" : " block " + block.getClass().getName()) + (item == null ? "" : " item " + item.getClass().getName()));
 			}
 		}
+		Map<String, String> names = englishNames();
 		if (side == Side.CLIENT && !GameRegistry.blocks.isEmpty())
 		{
-			Map<String, String> names = englishNames();
 			CreativeTabs tab = WoodsLoader.customWoodsTab;
-			ItemStack icon = tab.getIconItemStack();
-			out.println("== creative tab " + tab.getTranslatedTabLabel() + " \"" + names.get(tab.getTranslatedTabLabel()) + "\", icon " + icon.itemID + ":" + icon.func_77960_j() + " " + unlocalizedName(icon));
+			out.println("== creative tab " + tab.getTranslatedTabLabel() + " \"" + names.get(tab.getTranslatedTabLabel()) + "\", icon " + describe(tab.getIconItemStack(), names));
 			for (ItemStack stack : tab.listStacks())
 			{
-				String name = unlocalizedName(stack);
-				out.print(stack.itemID + ":" + stack.func_77960_j() + " " + name + " \"" + names.get(name + ".name") + "\"");
-				out.println(stack.getItem() instanceof ItemBlock ? ", places " + place(stack).getClass().getSimpleName() : "");
+				out.println(describe(stack, names) + (stack.getItem() instanceof ItemBlock ? ", places " + place(stack).getClass().getSimpleName() : ""));
 			}
+		}
+		out.println("== recipes");
+		for (GameRegistry.ShapedRecipe recipe : GameRegistry.recipes)
+		{
+			out.print(describe(recipe.output, names) + " <-");
+			for (String row : recipe.rows)
+			{
+				out.print(" [" + row + "]");
+			}
+			for (Map.Entry<Character, ItemStack> entry : recipe.key.entrySet())
+			{
+				out.print(" " + entry.getKey() + " = " + entry.getValue().itemID + ":" + entry.getValue().func_77960_j());
+			}
+			out.println();
 		}
 		out.println("== render IDs");
 		for (Field field : BiblioWoodsHighlands.proxy.getClass().getFields())

@@ -2,6 +2,8 @@ package jds.bibliocraft.highlandwood;
 
 import cpw.mods.fml.common.registry.GameRegistry;
 
+import highlands.api.HighlandsBlocks;
+
 import jds.bibliocraft.highlandwood.blocks.BlockCustomBookcase;
 import jds.bibliocraft.highlandwood.blocks.BlockCustomCase;
 import jds.bibliocraft.highlandwood.blocks.BlockCustomDesk;
@@ -27,6 +29,7 @@ import jds.bibliocraft.highlandwood.items.ItemCustomSeatBack;
 import net.minecraft.block.Block;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
 
 /**
  * Builds and registers the blocks and seat backs of both sides, from the IDs that preInit read.
@@ -85,8 +88,32 @@ public class WoodsLoader
 		seatBack5 	= new ItemCustomSeatBack(BiblioWoodsHighlands.seatback5ID, 5);
 	}
 	
+	/**
+	 * One recipe per piece and wood, from that wood's Highlands planks (P) and slabs (S). Highlands
+	 * numbers its woods the other way round: plank metadata 3 is grey, 0 yellow.
+	 */
 	public static void initRecipes()
 	{
-		
+		for (int wood = 0; wood <= 3; ++wood)
+		{
+			ItemStack planks = new ItemStack(HighlandsBlocks.hlplanks, 1, 3 - wood);
+			ItemStack slabs = new ItemStack(HighlandsBlocks.hlplankhalf, 1, 3 - wood);
+			GameRegistry.addRecipe(new ItemStack(bookcase, 1, wood), "PSP", "PSP", "P P", 'P', planks, 'S', slabs);
+			GameRegistry.addRecipe(new ItemStack(desk, 1, wood), "SSS", "P P", "P P", 'P', planks, 'S', slabs);
+			// Four case variants per wood; the recipe gives the first of them.
+			GameRegistry.addRecipe(new ItemStack(case0, 1, wood * 4), "SPS", "PSP", "S S", 'P', planks, 'S', slabs);
+			GameRegistry.addRecipe(new ItemStack(potionShelf, 1, wood), "PPP", "SSS", "P P", 'P', planks, 'S', slabs);
+			GameRegistry.addRecipe(new ItemStack(shelf, 1, wood), "SSS", " P ", "SSS", 'P', planks, 'S', slabs);
+			GameRegistry.addRecipe(new ItemStack(table, 1, wood), "SSS", " P ", " P ", 'P', planks, 'S', slabs);
+			GameRegistry.addRecipe(new ItemStack(toolrack, 1, wood), "P P", "SSS", "P P", 'P', planks, 'S', slabs);
+			GameRegistry.addRecipe(new ItemStack(label, 1, wood), "S S", " P ", "S S", 'P', planks, 'S', slabs);
+			GameRegistry.addRecipe(new ItemStack(seat, 1, wood), "S  ", "SSS", "P P", 'P', planks, 'S', slabs);
+			GameRegistry.addRecipe(new ItemStack(mapFrame, 1, wood), " S ", "SPS", " S ", 'P', planks, 'S', slabs);
+			GameRegistry.addRecipe(new ItemStack(seatBack, 1, wood), "S S", "S S", "P P", 'P', planks, 'S', slabs);
+			GameRegistry.addRecipe(new ItemStack(seatBack2, 1, wood), "SSS", "S S", "P P", 'P', planks, 'S', slabs);
+			GameRegistry.addRecipe(new ItemStack(seatBack3, 1, wood), " S ", "S S", "P P", 'P', planks, 'S', slabs);
+			GameRegistry.addRecipe(new ItemStack(seatBack4, 1, wood), "S S", " S ", "P P", 'P', planks, 'S', slabs);
+			GameRegistry.addRecipe(new ItemStack(seatBack5, 1, wood), "SSS", " S ", "P P", 'P', planks, 'S', slabs);
+		}
 	}
 }

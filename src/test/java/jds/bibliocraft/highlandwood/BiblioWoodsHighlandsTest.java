@@ -9,11 +9,14 @@ import cpw.mods.fml.client.registry.ClientRegistry;
 import cpw.mods.fml.common.registry.GameRegistry;
 import cpw.mods.fml.relauncher.Side;
 
+import highlands.api.HighlandsBlocks;
+
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.PrintStream;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
 import java.util.HashSet;
@@ -182,6 +185,62 @@ public class BiblioWoodsHighlandsTest
 			if (index >= 0)
 			{
 				assertEquals(TILE_ENTITIES.get(index), Launcher.place(stack).getClass());
+			}
+		}
+	}
+
+	/**
+	 * A crafting grid laid by hand: P a plank, S a slab (of the Highlands metadata given), blank
+	 * empty, row by row.
+	 */
+	static ItemStack[] grid(String cells, int plankMetadata, int slabMetadata)
+	{
+		ItemStack[] grid = new ItemStack[9];
+		for (int i = 0; i < 9; ++i)
+		{
+			char cell = cells.charAt(i);
+			grid[i] = cell == 'P' ? new ItemStack(HighlandsBlocks.hlplanks, 1, plankMetadata) : cell == 'S' ? new ItemStack(HighlandsBlocks.hlplankhalf, 1, slabMetadata) : null;
+		}
+		return grid;
+	}
+
+	static void assertCrafts(Object piece, int variant, ItemStack crafted)
+	{
+		int id = piece instanceof Block ? ((Block) piece).blockID : ((Item) piece).itemID;
+		assertEquals(id + ":" + variant, crafted.itemID + ":" + crafted.func_77960_j());
+	}
+
+	@Test
+	public void eachPieceIsCraftedFromItsOwnWoodAndMixedWoodsCraftNothing() throws Exception
+	{
+		startClient();
+		// Highlands plank metadata 3 is grey (variant 0), 0 is yellow (variant 3).
+		assertCrafts(WoodsLoader.bookcase, 0, GameRegistry.findMatchingRecipe(grid("PSPPSPP P", 3, 3)));
+		assertCrafts(WoodsLoader.bookcase, 3, GameRegistry.findMatchingRecipe(grid("PSPPSPP P", 0, 0)));
+		assertNull(GameRegistry.findMatchingRecipe(grid("PSPPSPP P", 3, 0)));
+		assertCrafts(WoodsLoader.case0, 0, GameRegistry.findMatchingRecipe(grid("SPSPSPS S", 3, 3)));
+		assertCrafts(WoodsLoader.case0, 12, GameRegistry.findMatchingRecipe(grid("SPSPSPS S", 0, 0)));
+		assertCrafts(WoodsLoader.seatBack5, 0, GameRegistry.findMatchingRecipe(grid("SSS S P P", 3, 3)));
+		assertCrafts(WoodsLoader.seatBack5, 3, GameRegistry.findMatchingRecipe(grid("SSS S P P", 0, 0)));
+		assertNull(GameRegistry.findMatchingRecipe(grid("SSS S P P", 0, 3)));
+		assertNull(GameRegistry.findMatchingRecipe(grid("SSS S P  ", 3, 3)));
+
+		// Every variant the tab lists has one recipe, of its own wood; the case one per wood.
+		Map<String, GameRegistry.ShapedRecipe> byOutput = new HashMap<String, GameRegistry.ShapedRecipe>();
+		for (GameRegistry.ShapedRecipe recipe : GameRegistry.recipes)
+		{
+			assertNull(byOutput.put(recipe.output.itemID + ":" + recipe.output.func_77960_j(), recipe));
+		}
+		assertEquals(60, byOutput.size());
+		for (ItemStack stack : WoodsLoader.customWoodsTab.listStacks())
+		{
+			boolean isCase = stack.itemID == WoodsLoader.case0.blockID;
+			GameRegistry.ShapedRecipe recipe = byOutput.get(stack.itemID + ":" + stack.func_77960_j());
+			assertEquals(!isCase || stack.func_77960_j() % 4 == 0, recipe != null);
+			int wood = isCase ? stack.func_77960_j() / 4 : stack.func_77960_j();
+			for (ItemStack ingredient : recipe == null ? new ArrayList<ItemStack>() : recipe.key.values())
+			{
+				assertEquals(3 - wood, ingredient.func_77960_j());
 			}
 		}
 	}
