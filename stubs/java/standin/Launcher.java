@@ -35,11 +35,13 @@ import jds.bibliocraft.highlandwood.BiblioWoodsHighlands;
 import jds.bibliocraft.highlandwood.WoodsLoader;
 
 import net.minecraft.block.Block;
+import net.minecraft.client.renderer.texture.TextureManager;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemBlock;
 import net.minecraft.item.ItemStack;
 import net.minecraft.tileentity.TileEntity;
+import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.World;
 import net.minecraftforge.client.MinecraftForgeClient;
 
@@ -180,6 +182,26 @@ public class Launcher
 		return stack.itemID + ":" + stack.func_77960_j() + " " + name + " \"" + names.get(name + ".name") + "\"";
 	}
 
+	/**
+	 * Places the stack's block and draws its tile entity; gives the texture that the drawing bound.
+	 */
+	public static ResourceLocation drawPlaced(ItemStack stack)
+	{
+		TextureManager.boundTexture = null;
+		ClientRegistry.renderTileEntity(place(stack));
+		return TextureManager.boundTexture;
+	}
+
+	/**
+	 * Draws the stack as an item; gives the texture that the drawing bound.
+	 */
+	public static ResourceLocation drawItem(ItemStack stack)
+	{
+		TextureManager.boundTexture = null;
+		MinecraftForgeClient.renderItem(stack);
+		return TextureManager.boundTexture;
+	}
+
 	public static void report(PrintStream out, Side side, File configDir) throws Exception
 	{
 		out.println("== config file " + configFile(configDir));
@@ -209,7 +231,8 @@ public class Launcher
 			out.println("== creative tab " + tab.getTranslatedTabLabel() + " \"" + names.get(tab.getTranslatedTabLabel()) + "\", icon " + describe(tab.getIconItemStack(), names));
 			for (ItemStack stack : tab.listStacks())
 			{
-				out.println(describe(stack, names) + (stack.getItem() instanceof ItemBlock ? ", places " + place(stack).getClass().getSimpleName() : ""));
+				out.print(describe(stack, names) + ", drawn as an item with " + drawItem(stack));
+				out.println(stack.getItem() instanceof ItemBlock ? ", places " + place(stack).getClass().getSimpleName() + " drawn with " + drawPlaced(stack) : "");
 			}
 		}
 		out.println("== recipes");

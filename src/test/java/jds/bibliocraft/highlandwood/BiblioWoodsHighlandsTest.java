@@ -244,4 +244,48 @@ public class BiblioWoodsHighlandsTest
 			}
 		}
 	}
+
+	static final String[] WOODS = {"Grey", "Red", "White", "Yellow"};
+	/** Each block's texture name, in BLOCK_IDS' order; null where it draws with Highlands' planks. */
+	static final String[] TEXTURES = {"bookcase", "desk", "case", "potionshelf", "shelf", "table", "rack", "label", null, null};
+
+	/**
+	 * The texture of the stack's own wood: its metadata's, or for the case metadata / 4.
+	 */
+	static String ownTexture(ItemStack stack)
+	{
+		int index = Arrays.binarySearch(BLOCK_IDS, stack.itemID);
+		String wood = WOODS[stack.itemID == 2345 ? stack.func_77960_j() / 4 : stack.func_77960_j()];
+		String texture = index < 0 ? null : TEXTURES[index];
+		return texture == null ? "highlands:textures/blocks/plank" + wood + ".png" : "bibliocraft:textures/hlwood/" + texture + "_hl_" + wood.toLowerCase() + ".png";
+	}
+
+	@Test
+	public void eachPlacedBlockIsDrawnWithItsOwnWoodsTexture() throws Exception
+	{
+		startClient();
+		int drawn = 0;
+		for (ItemStack stack : WoodsLoader.customWoodsTab.listStacks())
+		{
+			if (stack.itemID < 4096)
+			{
+				assertEquals(ownTexture(stack), Launcher.drawPlaced(stack).toString());
+				++drawn;
+			}
+		}
+		assertEquals(52, drawn);
+		assertEquals("bibliocraft:textures/hlwood/case_hl_white.png", Launcher.drawPlaced(new ItemStack(WoodsLoader.case0, 1, 9)).toString());
+	}
+
+	@Test
+	public void eachBlockItemAndSeatBackIsDrawnWithItsOwnWoodsTexture() throws Exception
+	{
+		startClient();
+		List<ItemStack> stacks = WoodsLoader.customWoodsTab.listStacks();
+		for (ItemStack stack : stacks)
+		{
+			assertEquals(ownTexture(stack), Launcher.drawItem(stack).toString());
+		}
+		assertEquals(72, stacks.size());
+	}
 }
