@@ -221,7 +221,7 @@ public class Launcher
 			Item item = Item.itemsList[id];
 			if (block != null || item != null)
 			{
-				out.println(id + (block == null ? "" : " block " + block.getClass().getName()) + (item == null ? "" : " item " + item.getClass().getName()));
+				out.println(id + (block == null ? "" : " block " + block.getClass().getName() + " render type " + block.func_71857_b()) + (item == null ? "" : " item " + item.getClass().getName()));
 			}
 		}
 		Map<String, String> names = englishNames();

@@ -104,6 +104,7 @@ public class BiblioWoodsHighlandsTest
 		HashSet<Integer> renderIds = new HashSet<Integer>(Arrays.asList(ClientProxy.bookrenderID, ClientProxy.potionrenderID, ClientProxy.toolrackrenderID, ClientProxy.genericshelfrenderID, ClientProxy.weaponcaserender0ID, ClientProxy.weaponcaserender1ID, ClientProxy.weaponcaserender2ID, ClientProxy.weaponcaserender3ID, ClientProxy.woodenlabelrenderID, ClientProxy.writingdeskrenderID, ClientProxy.tableRenderID, ClientProxy.seatRenderID, ClientProxy.mapFrameRenderID));
 		assertEquals(13, renderIds.size());
 		assertEquals(ClientProxy.bookrenderID, Block.blocksList[2343].func_71857_b());
+		assertEquals(ClientProxy.potionrenderID, Block.blocksList[2346].func_71857_b());
 	}
 
 	@Test

@@ -45,7 +45,7 @@ public class BlockCustomPotionShelf extends BlockPotionShelf
 	@Override
     public int func_71857_b()
     {
-        return ClientProxy.woodenlabelrenderID;
+        return ClientProxy.potionrenderID;
     }
 	
 	@Override
