@@ -33,7 +33,7 @@ public class BiblioWoodsHighlands
     /**
      * Both flags are read when Forge constructs this instance, so before preInit and load run.
      */
-    boolean modloaded = Loader.isModLoaded("Highlands");
+    boolean highlandsLoaded = Loader.isModLoaded("Highlands");
     boolean biblioLoaded = Loader.isModLoaded("BiblioCraft");
 
 	
@@ -88,7 +88,7 @@ public class BiblioWoodsHighlands
 	@Mod.EventHandler
 	public void load(FMLInitializationEvent event)
 	{
-        if(biblioLoaded && modloaded) //make sure the Highlands mod and BiblioCraft are both loaded before doing anything
+        if(biblioLoaded && highlandsLoaded) //make sure the Highlands mod and BiblioCraft are both loaded before doing anything
         {
     		//tile entities and renderers
     		proxy.initTileEntities();
@@ -105,7 +105,7 @@ public class BiblioWoodsHighlands
         	// absent.
         	FMLLog.warning("(y-_-)y    Why you no have correct mods installed to run BiblioWoods Highlands edition??", new Object[0]);
         	FMLLog.warning("Is BiblioCraft loaded?   "+biblioLoaded, new Object[0]);
-        	FMLLog.warning("Is Highlands loaded?   "+modloaded, new Object[0]);
+        	FMLLog.warning("Is Highlands loaded?   "+highlandsLoaded, new Object[0]);
         }
 	}
 	
