@@ -103,9 +103,9 @@ public class BiblioWoodsHighlands
         {
         	// With either mod missing nothing is registered at all; these lines log which one is
         	// absent.
-        	FMLLog.warning("(y-_-)y    Why you no have correct mods installed to run BiblioWoods Highlands edition??", new Object[0]);
-        	FMLLog.warning("Is BiblioCraft loaded?   "+biblioLoaded, new Object[0]);
-        	FMLLog.warning("Is Highlands loaded?   "+highlandsLoaded, new Object[0]);
+        	FMLLog.warning("(y-_-)y    Why you no have correct mods installed to run BiblioWoods Highlands edition??");
+        	FMLLog.warning("Is BiblioCraft loaded?   "+biblioLoaded);
+        	FMLLog.warning("Is Highlands loaded?   "+highlandsLoaded);
         }
 	}
 	
